@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.unity3d.player.BuildConfig;
 
-// Loads the app-open ad of its unit id and keeps it until it is shown.
+// Loads the app-open ad of its unit id and keeps it.
 public class AppOpenManager
 {
     private final Application myApplication;
