@@ -76,10 +76,10 @@ public class App extends Application
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String description) {
                 Log.e("appsFlyer_test", "Launch failed to be sent:\n" +
-                        "Error code: " + i + "\n"
-                        + "Error description: " + s);
+                        "Error code: " + code + "\n"
+                        + "Error description: " + description);
             }
         });
         AppsFlyerLib.getInstance().setDebugLog(true);
